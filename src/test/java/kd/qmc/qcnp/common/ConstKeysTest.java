@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -16,9 +15,9 @@ public class ConstKeysTest {
     private static final Class<?>[] CLASSES = {ImminvModelConst.class, InvinspFilterModelConst.class,
             InvinspInfoConst.class, InvinspPlanConst.class, QcnpInspectApplanConst.class};
 
-    /** The public static String constants of a class, by field name, in declaration order. */
+    /** The public static String constants of a class, by field name. */
     private static Map<String, String> keys(Class<?> type) throws IllegalAccessException {
-        Map<String, String> keys = new LinkedHashMap<>();
+        Map<String, String> keys = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
             int mod = field.getModifiers();
             if (field.getType() == String.class && Modifier.isPublic(mod) && Modifier.isStatic(mod)) {
